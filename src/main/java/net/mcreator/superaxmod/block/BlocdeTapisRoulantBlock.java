@@ -1,0 +1,66 @@
+package net.mcreator.superaxmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item; the block's own behaviour is in CustomBlock below.
+ */
+@SuperAxmodModElements.ModElement.Tag
+public class BlocdeTapisRoulantBlock extends SuperAxmodModElements.ModElement {
+	/**
+	 * Forge injects this once registered; the id path must match the setRegistryName value, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("super_axmod:blocde_tapis_roulant")
+	public static final Block block = null;
+	public BlocdeTapisRoulantBlock(SuperAxmodModElements instance) {
+		super(instance, 1893);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_200941_a(1f).func_226897_b_(1.5f));
+			setRegistryName("blocde_tapis_roulant");
+		}
+
+		/**
+		 * Returns 15 for every state and position; none of the arguments is read.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from super win. Only an empty list falls back to one stack of this block, in a
+			// fixed-size list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

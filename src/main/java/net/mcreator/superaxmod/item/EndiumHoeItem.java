@@ -1,0 +1,49 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperAxmodModElements.ModElement.Tag
+public class EndiumHoeItem extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:endium_hoe")
+	public static final Item block = null;
+	public EndiumHoeItem(SuperAxmodModElements instance) {
+		super(instance, 1852);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match EndiumAxeItem except for the third one, 9 here against 13 there.
+		// The arguments after the tier are 0 and -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2719;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+			public int func_200927_e() {
+				return 77;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack((EndiumItem.block)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("endium_hoe"));
+	}
+}

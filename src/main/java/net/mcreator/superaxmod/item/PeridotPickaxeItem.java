@@ -1,0 +1,53 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperAxmodModElements.ModElement.Tag
+public class PeridotPickaxeItem extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:peridot_pickaxe")
+	public static final Item block = null;
+	public PeridotPickaxeItem(SuperAxmodModElements instance) {
+		super(instance, 1797);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int as its first extra argument, hence 1 rather than 1f. The tier
+		// is a private copy shared with no other tool.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12F;
+			}
+
+			public float func_200929_c() {
+				// Here 4, the same as hoe and shovel, against 11 for the axe and 8 for the sword.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with PeridotItem.block, which is read only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("peridot_pickaxe"));
+	}
+}

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.superaxmod.SuperAxmodModElements;
-import net.mcreator.superaxmod.block.CalciteBlock;
+import net.mcreator.superaxmod.block.CalcitBlock;
 import net.mcreator.superaxmod.block.MoonstoneBlock;
 import net.mcreator.superaxmod.block.SpectraliteBlock;
 import net.minecraft.block.BlockState;
@@ -69,7 +69,7 @@ public class AntirocheItem extends SuperAxmodModElements.ModElement {
 					return 100000f;
 				if (blockstate.func_177230_c() == SpectraliteBlock.block)
 					return 100000f;
-				if (blockstate.func_177230_c() == CalciteBlock.block)
+				if (blockstate.func_177230_c() == CalcitBlock.block)
 					return 100000f;
 			return 1F;
 		}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class: the vanilla placements and configs the biomes name.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244003_n = new ConfiguredPlacement<>();
+	}
+
+	public static class Configs {
+		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
+		};
+		public static final IFeatureConfig field_243980_d = new IFeatureConfig() {
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's class: a plant kind.
+package net.minecraftforge.common;
+
+public class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}

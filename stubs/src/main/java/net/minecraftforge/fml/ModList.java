@@ -1,0 +1,18 @@
+// Stand-in for Forge's class: the loaded mods' annotation scan.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return StandInLoader.scanData;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a biome's surface builder, structures and features by decoration stage.
+// Stand-in for the game's class: a biome's surface builder and features by decoration stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,13 +12,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public final ConfiguredSurfaceBuilder surfaceBuilder;
-	public final List<StructureFeature> structures;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder surfaceBuilder, List<StructureFeature> structures,
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.structures = structures;
 		this.features = features;
 	}
 
@@ -28,7 +25,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder surfaceBuilder;
-		private final List<StructureFeature> structures = new ArrayList<>();
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder() {
@@ -42,7 +38,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 
@@ -52,7 +47,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(surfaceBuilder, structures, features);
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the game's class: a cocoa decorator, keeping the chance a tree gets cocoa.
+// Stand-in for the game's class: a cocoa decorator, built with the chance a tree gets cocoa.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	public final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 }

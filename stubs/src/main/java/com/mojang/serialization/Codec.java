@@ -1,12 +1,11 @@
-// Stand-in for Mojang's serialization interface: a codec; unit() always decodes to its one value.
+// Stand-in for Mojang's serialization interface: a codec (nothing is decoded here).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<A>() {
+		};
 	}
 }

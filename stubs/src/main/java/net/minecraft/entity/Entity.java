@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
@@ -18,15 +17,9 @@ public class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -81,7 +74,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

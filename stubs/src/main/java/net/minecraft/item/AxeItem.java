@@ -1,8 +1,8 @@
-// Stand-in for the game's class: a axe.
+// Stand-in for the game's class: an axe.
 package net.minecraft.item;
 
-public class AxeItem extends ToolItem {
+public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

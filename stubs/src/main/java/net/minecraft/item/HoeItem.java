@@ -1,8 +1,8 @@
 // Stand-in for the game's class: a hoe.
 package net.minecraft.item;
 
-public class HoeItem extends ToolItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

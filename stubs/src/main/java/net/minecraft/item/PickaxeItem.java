@@ -1,8 +1,8 @@
 // Stand-in for the game's class: a pickaxe.
 package net.minecraft.item;
 
-public class PickaxeItem extends ToolItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

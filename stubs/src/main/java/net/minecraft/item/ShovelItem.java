@@ -1,8 +1,8 @@
 // Stand-in for the game's class: a shovel.
 package net.minecraft.item;
 
-public class ShovelItem extends ToolItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

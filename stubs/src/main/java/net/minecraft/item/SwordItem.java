@@ -1,15 +1,8 @@
-// Stand-in for the game's class: a sword with its attack damage (base plus the tier's).
+// Stand-in for the game's class: a sword of a tier.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 }

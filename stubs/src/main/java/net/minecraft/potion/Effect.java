@@ -5,11 +5,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int color;
 
 	protected Effect(EffectType type, int color) {
 		this.type = type;
-		this.color = color;
 	}
 
 	public EffectType func_220299_f() {

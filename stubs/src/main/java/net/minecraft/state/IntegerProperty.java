@@ -2,11 +2,7 @@
 package net.minecraft.state;
 
 public class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name) {
-		super(name);
-	}
-
 	public static IntegerProperty func_177719_a(String name, int min, int max) {
-		return new IntegerProperty(name);
+		return new IntegerProperty();
 	}
 }

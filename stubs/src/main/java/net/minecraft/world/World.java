@@ -1,5 +1,4 @@
-// Stand-in for the game's class: a world as a map of positions to block states (air elsewhere), with its entities, and
-// the particles, sounds and explosions asked of it kept in lists that a caller can read back.
+// Stand-in for the game's class: a world as a map of positions to block states (air elsewhere), keeping its entities, particles, sounds and explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 
-public class World implements IWorld {
+public class World implements IWorldReader, IWorldWriter {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of registered objects (instance methods) or classes
-// (static methods) whose parameter takes the event; a RegistryEvent.Register<T> goes only to handlers of that T.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods (instance or static) that take the event; a RegistryEvent.Register<T> goes only to handlers of that T.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

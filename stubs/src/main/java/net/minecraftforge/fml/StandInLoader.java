@@ -1,7 +1,4 @@
-// Stand-in for Forge's mod loader (the start): finds the mods on the classpath by META-INF/mods.toml, builds each @Mod
-// class with its mod bus, registers @Mod.EventBusSubscriber classes, fires the registry events (blocks, items, then the
-// rest, filling @ObjectHolder fields after each), the setup events and model registration, then starts a server with the
-// overworld and one world per data/<ns>/dimension/<name>.json, and fires BiomeLoadingEvent for each biome.
+// Stand-in for Forge's mod loader (the start): loads the mods found by META-INF/mods.toml, fires their registry and setup events, then starts a server with their worlds and fires BiomeLoadingEvent per biome.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -137,7 +134,7 @@ public class StandInLoader {
 			}
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_242440_e()));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.func_242440_e()));
 	}
 
 	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: net.minecraft.client.renderer.RenderTypeLookup
+// Stand-in for the game's class: net.minecraft.client.renderer.RenderTypeLookup (the layers set are kept).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for the game's class: an arrow that flies by its motion each tick, sticks when it meets a non-air block, and
-// goes to a player who touches it once stuck, as its pickup status allows.
+// Stand-in for the game's class: an arrow that flies each tick, sticks in a non-air block, and once stuck goes to a player who touches it as its pickup status allows.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -17,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -62,7 +60,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for the game's class: registers the vanilla entries the mod reads (blocks with their items, items, effects,
-// particles, entity types, sounds).
+// Stand-in for the game's class: registers the vanilla entries the mod reads (blocks with their items, items, effects, particles, entity types, sounds).
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Block;
@@ -31,8 +30,6 @@ public class Bootstrap {
 		for (String name : new String[]{"large_smoke", "end_rod"})
 			ForgeRegistries.PARTICLE_TYPES.register(new BasicParticleType().setRegistryName(new ResourceLocation(name)));
 		ForgeRegistries.ENTITIES.register(EntityType.field_200728_aG.setRegistryName(new ResourceLocation("lightning_bolt")));
-		ForgeRegistries.ENTITIES.register(EntityType.field_200729_aH.setRegistryName(new ResourceLocation("player")));
-		ForgeRegistries.ENTITIES.register(EntityType.field_200765_E.setRegistryName(new ResourceLocation("item")));
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")).setRegistryName(new ResourceLocation("entity.arrow.shoot")));
 	}
 }

@@ -1,22 +1,15 @@
 // Stand-in for Forge's class: fired for each biome so that handlers can add to its generation.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings generation) {
-		this.name = name;
+	public BiomeLoadingEvent(BiomeGenerationSettings generation) {
 		this.generation = new BiomeGenerationSettingsBuilder(generation);
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

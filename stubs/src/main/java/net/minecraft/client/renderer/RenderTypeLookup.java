@@ -1,15 +1,9 @@
-// Stand-in for the game's class: net.minecraft.client.renderer.RenderTypeLookup (the layers set are kept).
+// Stand-in for the game's class: net.minecraft.client.renderer.RenderTypeLookup (nothing is drawn, so no layer is kept).
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	public static final Map<Block, RenderType> layers = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		layers.put(block, type);
 	}
 }

@@ -95,7 +95,7 @@ public class EndiummmBlock extends SuperAxmodModElements.ModElement {
 		 * pos.func_177984_a() passes.
 		 */
 		@Override
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {

@@ -89,7 +89,7 @@ public class PlatinummmmmmmBlock extends SuperAxmodModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// If the block can no longer stay, it is broken and drops its items instead of
 			// growing.
 			if (!blockstate.func_196955_c(world, pos)) {

@@ -19,7 +19,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for raimbow. Unlike the other blocks here it sets no harvest tool or level.
+ * Mod element for raimbow. It sets no harvest tool or level.
  */
 @SuperAxmodModElements.ModElement.Tag
 public class RaimbowBlock extends SuperAxmodModElements.ModElement {

@@ -39,7 +39,7 @@ public class TerresacreeBlock extends SuperAxmodModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvesting needs a shovel with harvest level 9 or higher.
+			// Its tool is a shovel of harvest level 9, but as no tool is required it drops whatever breaks it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(9).harvestTool(ToolType.SHOVEL));
 			setRegistryName("terresacree");

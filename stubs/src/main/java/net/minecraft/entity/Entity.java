@@ -8,6 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
@@ -85,7 +86,7 @@ public class Entity {
 	}
 
 	/** Forge's changeDimension: moves this entity to that world at the same x, y, z. */
-	public Entity changeDimension(ServerWorld world) {
+	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		world.func_217376_c(this);
 		return this;

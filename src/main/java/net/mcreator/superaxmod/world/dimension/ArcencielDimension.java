@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -94,11 +95,12 @@ public class ArcencielDimension extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// On the server: from any world to arcenciel, from arcenciel back to the overworld.
+			// On the server: from any world to arcenciel, from arcenciel back to the overworld. The game's
+			// default teleporter only serves the nether and the end; a teleporter of the mod's own keeps x, y, z.
 			if (!world.field_72995_K) {
 				RegistryKey<World> arcenciel = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_axmod:arcenciel"));
 				ServerWorld target = world.func_73046_m().func_71218_a(world.func_234923_W_() == arcenciel ? World.field_234918_g_ : arcenciel);
-				entity.changeDimension(target);
+				entity.changeDimension(target, new ITeleporter() {});
 			}
 		}
 	}

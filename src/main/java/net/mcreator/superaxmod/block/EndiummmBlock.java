@@ -81,7 +81,7 @@ public class EndiummmBlock extends SuperAxmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndiummmBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndiummmBlock.block, 1));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class EndiummmBlock extends SuperAxmodModElements.ModElement {
 				if (i < 10) {
 					// The counter in field_176355_a goes from 0 to 15. At 15 a new block is placed
 					// and the counter resets, so one block is added per 16 advancing ticks.
-					int j = (Integer) blockstate.func_177229_b(field_176355_a);
+					int j = blockstate.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						BlockState blockstate1 = blockstate.func_206870_a(field_176355_a, 0);

@@ -90,7 +90,7 @@ public class PeridotOreBlock extends SuperAxmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PeridotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PeridotItem.block, 1));
 		}
 	}
 
@@ -144,7 +144,7 @@ public class PeridotOreBlock extends SuperAxmodModElements.ModElement {
 			// This reads block, which must already be bound. Forge registers blocks before
 			// features. The vein size is the 8 passed to OreFeatureConfig.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 8))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 8))
 					.func_242733_d(64).func_242728_a().func_242731_b(8);
 			event.getRegistry().register(feature.setRegistryName("peridot_ore"));
 			// The configured feature is registered under the same name as the Feature.

@@ -103,15 +103,15 @@ public class PlatinummmmmmmBlock extends SuperAxmodModElements.ModElement {
 
 				// Growth needs 8 or fewer below, so a column stops at 10 blocks.
 				if (i < 10) {
-					int j = (Integer) blockstate.func_177229_b(SugarCaneBlock.field_176355_a);
+					int j = blockstate.func_177229_b(SugarCaneBlock.field_176355_a);
 					// The age rises from 0 to 15. At 15 it places a new block above and resets to
 					// 0, so each new block takes 16 ticks that pass this check.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 alone sends no neighbour update for the age change.
-						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -47,10 +47,10 @@ public class EndiumArmorItem extends SuperAxmodModElements.ModElement {
 				return 50;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack((EndiumItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

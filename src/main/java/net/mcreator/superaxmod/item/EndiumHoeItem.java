@@ -41,7 +41,7 @@ public class EndiumHoeItem extends SuperAxmodModElements.ModElement {
 				return 77;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((EndiumItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endium_hoe"));

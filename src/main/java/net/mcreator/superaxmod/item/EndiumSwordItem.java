@@ -47,7 +47,7 @@ public class EndiumSwordItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endium_sword"));

@@ -48,7 +48,7 @@ public class Epee18Item extends SuperAxmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a vanilla block, so this tool needs no holder from this mod to be
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("epee_18"));

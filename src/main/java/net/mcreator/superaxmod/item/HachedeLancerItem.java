@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -107,7 +106,7 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 					}
 				}
 				// Creative players fire even when no ammunition stack was found.
-				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.3 becomes a launch speed of 0.6 inside shoot; damage is 15 and
 					// knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.3F, 15, 5);
@@ -119,7 +118,7 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 					// Arrows fired in creative mode can only be picked up by creative players.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(block)).func_77984_f()) {
+					} else if (new ItemStack(block).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -155,15 +154,15 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -229,7 +228,7 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to every nearby player, shooter included. Pitch is 1 / (r
 		// × 0.5 + 1) + power / 2; with r in [0, 1) and power 0.3, that gives about 0.82 to 1.15.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -239,20 +238,20 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is an absolute height (the target's eye level minus 1.1), not a difference. The
 		// arrow's own y is subtracted when aiming below.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance as lift. A target 10 blocks away is aimed 2
 		// blocks higher. Speed is 0.6 with an inaccuracy of 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 0.6F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 15);
+		entityarrow.func_70239_b(15);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -7,7 +7,6 @@ import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.procedures.CannaPVPEvenementAuClicDroitDansLairProcedure;
 import net.mcreator.superaxmod.procedures.CannaPVPLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure;
 import net.mcreator.superaxmod.procedures.CannaPVPQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.FishingRodItem;
@@ -17,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,13 +39,8 @@ public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					// Only the player is passed. The x, y and z read above never reach the
-					// procedure.
+					// Only the player is passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CannaPVPEvenementAuClicDroitDansLairProcedure.executeProcedure($_dependencies);
@@ -60,13 +53,9 @@ public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos positionclicked = context.func_195995_a();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(positionclicked);
 				int x = positionclicked.func_177958_n();
 				int y = positionclicked.func_177956_o();
 				int z = positionclicked.func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure receives the world and the integer coordinates of the clicked
 					// block itself. The face, the player and the stack are not passed.
@@ -83,10 +72,6 @@ public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the entity that was hit is passed. The attacker, sourceentity, is not.
 					Map<String, Object> $_dependencies = new HashMap<>();

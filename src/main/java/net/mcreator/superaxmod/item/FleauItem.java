@@ -22,7 +22,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -49,7 +48,6 @@ public class FleauItem extends SuperAxmodModElements.ModElement {
 						// The superclass runs first and its result is returned unchanged, so the
 						// procedure cannot alter the action result.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						// These are the player's double coordinates, unlike the block handler,
 						// which passes integer block coordinates.
 						double x = entity.func_226277_ct_();
@@ -75,13 +73,9 @@ public class FleauItem extends SuperAxmodModElements.ModElement {
 						ActionResultType retval = super.func_195939_a(context);
 						World world = context.func_195991_k();
 						BlockPos pos = context.func_195995_a();
-						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						BlockState blockstate = world.func_180495_p(pos);
-						ItemStack itemstack = context.func_195996_i();
 						{
 							// This map carries only the world and coordinates. No "entity" entry
 							// is added, unlike the air-click map.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.entity.renderer.HachedeLancerRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 			// release without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The item itself is used as ammunition
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 				// The first search is compared by identity with the empty-stack constant. When it
@@ -196,14 +192,6 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 			// The parent tick runs first, so the in-ground flag checked below reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
-			Entity _shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-
 			// Remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

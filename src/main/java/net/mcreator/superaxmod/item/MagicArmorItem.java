@@ -86,9 +86,6 @@ public class MagicArmorItem extends SuperAxmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// collect builds a new mutable HashMap on each call, so the procedure never shares
 				// a map between ticks.
 				MagicArmorEvenementDeTickDuPlastronProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

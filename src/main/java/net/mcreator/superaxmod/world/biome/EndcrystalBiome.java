@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.block.EndergrassBlock;
 import net.mcreator.superaxmod.block.LumicristaldelEndBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -185,7 +184,7 @@ public class EndcrystalBiome extends SuperAxmodModElements.ModElement {
 				MutableBoundingBox boundingBox) {
 			// nextFloat returns a value in [0, 1), so this passes only for values below 0.2, about
 			// one tree in five.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// The height of the first log is taken as the trunk base, so the list must not be
 				// empty. Only logs at most 2 blocks above it are decorated.
 				int i = logPositions.get(0).func_177956_o();
@@ -196,8 +195,7 @@ public class EndcrystalBiome extends SuperAxmodModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

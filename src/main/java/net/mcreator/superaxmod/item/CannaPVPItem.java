@@ -41,9 +41,9 @@ public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					// Only the player is passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CannaPVPEvenementAuClicDroitDansLairProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CannaPVPEvenementAuClicDroitDansLairProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -59,12 +59,12 @@ public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 				{
 					// The procedure receives the world and the integer coordinates of the clicked
 					// block itself. The face, the player and the stack are not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					CannaPVPLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					CannaPVPLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -74,9 +74,9 @@ public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Only the entity that was hit is passed. The attacker, sourceentity, is not.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CannaPVPQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CannaPVPQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -54,15 +54,15 @@ public class FleauItem extends SuperAxmodModElements.ModElement {
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("world", world);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("world", world);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("entity", entity);
 							// The procedure reads its inputs from this map, so the key strings
 							// must match the names it looks up.
-							FleauEvenementAuClicDroitDansLairProcedure.executeProcedure($_dependencies);
+							FleauEvenementAuClicDroitDansLairProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
@@ -79,12 +79,12 @@ public class FleauItem extends SuperAxmodModElements.ModElement {
 						{
 							// This map carries only the world and coordinates. No "entity" entry
 							// is added, unlike the air-click map.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("world", world);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							FleauLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("world", world);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							FleauLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

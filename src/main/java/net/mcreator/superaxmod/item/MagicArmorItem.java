@@ -89,7 +89,7 @@ public class MagicArmorItem extends SuperAxmodModElements.ModElement {
 				// collect builds a new mutable HashMap on each call, so the procedure never shares
 				// a map between ticks.
 				MagicArmorEvenementDeTickDuPlastronProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("magic_armor_chestplate"));
 	}

@@ -104,9 +104,9 @@ public class MineurItem extends SuperAxmodModElements.ModElement {
 				{
 					// The procedure receives its inputs by name through this map. The helmet and
 					// chestplate pass only the entity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MineurEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MineurEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("mineur_helmet"));
@@ -119,9 +119,9 @@ public class MineurItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MineurEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MineurEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("mineur_chestplate"));
@@ -137,14 +137,14 @@ public class MineurItem extends SuperAxmodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The boots also pass the world and the wearer's position read just above.
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					MineurEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					MineurEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("mineur_boots"));

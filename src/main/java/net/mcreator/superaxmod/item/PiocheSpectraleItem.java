@@ -47,10 +47,10 @@ public class PiocheSpectraleItem extends SuperAxmodModElements.ModElement {
 		 * Only the two spectral blocks get 123456. The checks compare the state's block by
 		 * reference, so every state of those blocks matches, and every other block gets 1.
 		 */
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			if (par2Block.func_177230_c() == ObsidienneSpectraleBlock.block)
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == ObsidienneSpectraleBlock.block)
 				return 123456f;
-			if (par2Block.func_177230_c() == BriquesSpectralesBlock.block)
+			if (blockstate.func_177230_c() == BriquesSpectralesBlock.block)
 				return 123456f;
 			return 1;
 		}

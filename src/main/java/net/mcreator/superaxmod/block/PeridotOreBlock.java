@@ -90,7 +90,7 @@ public class PeridotOreBlock extends SuperAxmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PeridotItem.block, 1));
+			return Collections.singletonList(new ItemStack(PeridotItem.item, 1));
 		}
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class AntirocheItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:antiroche")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntirocheItem(SuperAxmodModElements instance) {
 		super(instance, 387);
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class CannaPVPItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:canna_pvp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CannaPVPItem(SuperAxmodModElements instance) {
 		super(instance, 1907);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class CrystallizedItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:crystallized")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystallizedItem(SuperAxmodModElements instance) {
 		super(instance, 1965);
 	}

@@ -50,7 +50,7 @@ public class EndiumArmorItem extends SuperAxmodModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class EndiumAxeItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:endium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumAxeItem(SuperAxmodModElements instance) {
 		super(instance, 1849);
 	}
@@ -41,7 +41,7 @@ public class EndiumAxeItem extends SuperAxmodModElements.ModElement {
 				return 77;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endium_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class EndiumHoeItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:endium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumHoeItem(SuperAxmodModElements instance) {
 		super(instance, 1852);
 	}
@@ -41,7 +41,7 @@ public class EndiumHoeItem extends SuperAxmodModElements.ModElement {
 				return 77;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class EndiumItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:endium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumItem(SuperAxmodModElements instance) {
 		super(instance, 1929);
 	}

@@ -20,7 +20,7 @@ public class EndiumPickaxeItem extends SuperAxmodModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("super_axmod:endium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumPickaxeItem(SuperAxmodModElements instance) {
 		super(instance, 1848);
 	}
@@ -51,7 +51,7 @@ public class EndiumPickaxeItem extends SuperAxmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on each call, so it reads EndiumItem's holder after injection instead
 				// of the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endium_pickaxe"));

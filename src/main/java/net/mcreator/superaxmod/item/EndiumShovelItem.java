@@ -15,7 +15,7 @@ public class EndiumShovelItem extends SuperAxmodModElements.ModElement {
 	 * Holder string is the mod id plus the registry name set below. Both must change together.
 	 */
 	@ObjectHolder("super_axmod:endium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumShovelItem(SuperAxmodModElements instance) {
 		super(instance, 1851);
 	}
@@ -46,7 +46,7 @@ public class EndiumShovelItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endium_shovel"));

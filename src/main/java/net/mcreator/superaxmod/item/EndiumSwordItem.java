@@ -16,7 +16,7 @@ public class EndiumSwordItem extends SuperAxmodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("super_axmod:endium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumSwordItem(SuperAxmodModElements instance) {
 		super(instance, 1850);
 	}
@@ -47,7 +47,7 @@ public class EndiumSwordItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endium_sword"));

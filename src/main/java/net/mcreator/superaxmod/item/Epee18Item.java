@@ -16,7 +16,7 @@ public class Epee18Item extends SuperAxmodModElements.ModElement {
 	 * Holder string must match "epee_18" below, or the field never leaves null.
 	 */
 	@ObjectHolder("super_axmod:epee_18")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Epee18Item(SuperAxmodModElements instance) {
 		super(instance, 443);
 	}

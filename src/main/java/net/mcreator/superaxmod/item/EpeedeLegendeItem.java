@@ -18,7 +18,7 @@ public class EpeedeLegendeItem extends SuperAxmodModElements.ModElement {
 	 * "epeede_legende".
 	 */
 	@ObjectHolder("super_axmod:epeede_legende")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpeedeLegendeItem(SuperAxmodModElements instance) {
 		super(instance, 460);
 	}

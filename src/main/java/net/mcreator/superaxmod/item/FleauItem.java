@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class FleauItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:fleau")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FleauItem(SuperAxmodModElements instance) {
 		super(instance, 1750);
 	}

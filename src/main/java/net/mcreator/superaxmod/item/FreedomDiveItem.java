@@ -17,7 +17,7 @@ public class FreedomDiveItem extends SuperAxmodModElements.ModElement {
 	 * Holder string must match "freedom_dive", which the disc sets in its own constructor.
 	 */
 	@ObjectHolder("super_axmod:freedom_dive")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FreedomDiveItem(SuperAxmodModElements instance) {
 		super(instance, 1938);
 	}

@@ -14,7 +14,7 @@ public class GASGASGASItem extends SuperAxmodModElements.ModElement {
 	 * Stays null until a disc named "gasgasgas" is registered.
 	 */
 	@ObjectHolder("super_axmod:gasgasgas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GASGASGASItem(SuperAxmodModElements instance) {
 		super(instance, 1963);
 	}

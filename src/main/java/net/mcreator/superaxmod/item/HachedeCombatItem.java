@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class HachedeCombatItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:hachede_combat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachedeCombatItem(SuperAxmodModElements instance) {
 		super(instance, 1932);
 	}
@@ -41,7 +41,7 @@ public class HachedeCombatItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hachede_combat"));

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:hachede_lancer")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once as a static field and reused by initElements and every shot. A tracking range of
 	 * 64 and an update interval of 1 push position updates to clients every tick. The custom
@@ -89,13 +89,13 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The item itself is used as ammunition
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				// The first search is compared by identity with the empty-stack constant. When it
 				// returns that constant, the main inventory is scanned for this item instead.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 					// Arrows fired in creative mode can only be picked up by creative players.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(block).func_77984_f()) {
+					} else if (new ItemStack(item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -172,13 +172,13 @@ public class HachedeLancerItem extends SuperAxmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Renders using the item from HachedeCombatItem, not this class's item.
-			return new ItemStack(HachedeCombatItem.block);
+			return new ItemStack(HachedeCombatItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile returns this class's item.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class JupiteriumArmorItem extends SuperAxmodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only the Jupiterium ingot is accepted as an ingredient for this material.
-				return Ingredient.func_193369_a(new ItemStack(JupiteriumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JupiteriumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

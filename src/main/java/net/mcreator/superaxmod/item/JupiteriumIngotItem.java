@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class JupiteriumIngotItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:jupiterium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JupiteriumIngotItem(SuperAxmodModElements instance) {
 		super(instance, 1930);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class LightItUpItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:light_it_up")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightItUpItem(SuperAxmodModElements instance) {
 		super(instance, 1967);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class LiteShowMagicItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:lite_show_magic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LiteShowMagicItem(SuperAxmodModElements instance) {
 		super(instance, 1969);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class MasamuneItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:masamune")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasamuneItem(SuperAxmodModElements instance) {
 		super(instance, 1753);
 	}

@@ -60,9 +60,9 @@ public class PeridotArmorItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built each time it is called, so it reads PeridotItem.block after that holder
+				// Built each time it is called, so it reads PeridotItem.item after that holder
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PeridotAxeItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:peridot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotAxeItem(SuperAxmodModElements instance) {
 		super(instance, 1798);
 	}
@@ -45,8 +45,8 @@ public class PeridotAxeItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with PeridotItem.block, which is read only when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				// Repairs with PeridotItem.item, which is read only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_axe"));

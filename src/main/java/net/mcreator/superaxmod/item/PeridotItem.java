@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PeridotItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotItem(SuperAxmodModElements instance) {
 		super(instance, 1931);
 	}

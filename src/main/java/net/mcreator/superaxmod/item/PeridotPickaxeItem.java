@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PeridotPickaxeItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:peridot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotPickaxeItem(SuperAxmodModElements instance) {
 		super(instance, 1797);
 	}
@@ -44,8 +44,8 @@ public class PeridotPickaxeItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with PeridotItem.block, which is read only when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				// Repairs with PeridotItem.item, which is read only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_pickaxe"));

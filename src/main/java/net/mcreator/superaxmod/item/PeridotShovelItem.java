@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PeridotShovelItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:peridot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotShovelItem(SuperAxmodModElements instance) {
 		super(instance, 1800);
 	}
@@ -43,8 +43,8 @@ public class PeridotShovelItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with PeridotItem.block, which is read only when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				// Repairs with PeridotItem.item, which is read only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_shovel"));

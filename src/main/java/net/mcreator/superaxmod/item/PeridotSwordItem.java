@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PeridotSwordItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:peridot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotSwordItem(SuperAxmodModElements instance) {
 		super(instance, 1799);
 	}
@@ -45,8 +45,8 @@ public class PeridotSwordItem extends SuperAxmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with PeridotItem.block, which is read only when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block));
+				// Repairs with PeridotItem.item, which is read only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("peridot_sword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PiocheDemoniqueItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:pioche_demonique")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiocheDemoniqueItem(SuperAxmodModElements instance) {
 		super(instance, 1618);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperAxmodModElements.ModElement.Tag
 public class PiocheSpectraleItem extends SuperAxmodModElements.ModElement {
 	@ObjectHolder("super_axmod:pioche_spectrale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiocheSpectraleItem(SuperAxmodModElements instance) {
 		super(instance, 394);
 	}

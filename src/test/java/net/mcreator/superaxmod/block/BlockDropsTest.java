@@ -25,7 +25,7 @@ class BlockDropsTest {
 			if (!block.getRegistryName().func_110624_b().equals("super_axmod") || block.getRegistryName().func_110623_a().equals("arcenciel_portal"))
 				continue;
 			Item expected = block == EndergrassBlock.block ? Blocks.field_150377_bs.func_199767_j()
-					: block == PeridotOreBlock.block ? PeridotItem.block : block.func_199767_j();
+					: block == PeridotOreBlock.block ? PeridotItem.item : block.func_199767_j();
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
 			assertEquals(expected, drops.get(0).func_77973_b(), block.getRegistryName().toString());

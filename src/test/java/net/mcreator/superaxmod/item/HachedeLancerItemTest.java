@@ -26,7 +26,7 @@ class HachedeLancerItemTest {
 	}
 
 	static HachedeLancerItem.ArrowCustomEntity release(ServerPlayerEntity player) {
-		ItemStack stack = new ItemStack(HachedeLancerItem.block);
+		ItemStack stack = new ItemStack(HachedeLancerItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		stack.func_77973_b().func_77615_a(stack, player.field_70170_p, player, 71990);
@@ -45,7 +45,7 @@ class HachedeLancerItemTest {
 		// The held axe is both the drawn item and the ammunition found in hand: it wears by one for each.
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertEquals(1, player.field_70170_p.sounds.size());
-		assertEquals(HachedeCombatItem.block, axe.func_184543_l().func_77973_b());
+		assertEquals(HachedeCombatItem.item, axe.func_184543_l().func_77973_b());
 
 		ServerPlayerEntity creative = new ServerPlayerEntity(world("lancer_creative"));
 		creative.field_71075_bZ.field_75098_d = true;
@@ -63,7 +63,7 @@ class HachedeLancerItemTest {
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b(), "not picked up in flight");
 		axe.field_70254_i = true;
 		axe.func_70100_b_(player);
-		assertEquals(HachedeLancerItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(HachedeLancerItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		axe = release(player);
 		axe.func_213317_d(new Vector3d(0, -1, 0));

@@ -47,7 +47,7 @@ class ItemsTest {
 	/** Job 7: each tool's tier gives its durability and is repaired with its own ingredient only. */
 	@Test
 	void toolsTakeTheirTierAndAreRepairedWithTheirIngredient() {
-		ItemStack endium = new ItemStack(EndiumItem.block), peridot = new ItemStack(PeridotItem.block), diamond = new ItemStack(Blocks.field_150484_ah);
+		ItemStack endium = new ItemStack(EndiumItem.item), peridot = new ItemStack(PeridotItem.item), diamond = new ItemStack(Blocks.field_150484_ah);
 		Object[][] tools = {{"endium_pickaxe", 2719, endium}, {"endium_axe", 2719, endium}, {"endium_sword", 2719, endium},
 				{"peridot_hoe", 1164, peridot}, {"peridot_shovel", 1164, peridot}, {"hachede_combat", 1164, peridot}, {"epee_18", 1561, diamond},
 				{"epeede_legende", 100000, null}, {"masamune", 100, null}, {"pioche_demonique", 100000, null}};
@@ -95,14 +95,14 @@ class ItemsTest {
 	/** Job 14: armor durability and repair come from the material; textures are layer 2 for leggings, 1 otherwise. */
 	@Test
 	void armorPiecesFollowTheirMaterial() {
-		Object[][] sets = {{"endium", "endium", 500, EndiumItem.block}, {"jupiterium", "jupiterium", 60, JupiteriumIngotItem.block},
-				{"peridot", "peridot", 45, PeridotItem.block}};
+		Object[][] sets = {{"endium", "endium", 500, EndiumItem.item}, {"jupiterium", "jupiterium", 60, JupiteriumIngotItem.item},
+				{"peridot", "peridot", 45, PeridotItem.item}};
 		for (Object[] set : sets) {
 			ArmorItem helmet = (ArmorItem) item(set[0] + "_armor_helmet"), leggings = (ArmorItem) item(set[0] + "_armor_leggings");
 			assertEquals(11 * (int) set[2], helmet.func_77612_l());
 			assertEquals(15 * (int) set[2], leggings.func_77612_l());
 			assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack((Item) set[3])));
-			assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(EndiumItem.block == set[3] ? PeridotItem.block : EndiumItem.block)));
+			assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(EndiumItem.item == set[3] ? PeridotItem.item : EndiumItem.item)));
 			String path = "super_axmod:textures/models/armor/" + set[1] + "_layer_";
 			assertEquals(path + "1.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
 			assertEquals(path + "2.png", leggings.getArmorTexture(new ItemStack(leggings), null, EquipmentSlotType.LEGS, null));

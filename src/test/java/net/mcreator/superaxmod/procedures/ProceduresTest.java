@@ -88,8 +88,8 @@ class ProceduresTest {
 	@Test
 	void fleauExplodesAtTheWielderInAirAndStrikesTheClickedBlock() {
 		ServerWorld world = world();
-		ServerPlayerEntity player = player(world, FleauItem.block, 1.5, 64, 2.5);
-		FleauItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = player(world, FleauItem.item, 1.5, 64, 2.5);
+		FleauItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertSame(player, explosion.exploder);
@@ -99,7 +99,7 @@ class ProceduresTest {
 
 		BlockPos pos = new BlockPos(4, 63, 5);
 		world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
-		FleauItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		FleauItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof LightningBoltEntity);
 		assertEquals(pos, world.entities.get(0).func_233580_cy_());
@@ -107,16 +107,16 @@ class ProceduresTest {
 		// Server only: a client world gets neither.
 		World client = new World(World.field_234918_g_, true);
 		PlayerEntity clientPlayer = new PlayerEntity(client);
-		FleauItem.block.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
-		FleauItem.block.func_195939_a(new ItemUseContext(clientPlayer, Hand.MAIN_HAND, pos, Direction.UP));
+		FleauItem.item.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
+		FleauItem.item.func_195939_a(new ItemUseContext(clientPlayer, Hand.MAIN_HAND, pos, Direction.UP));
 		assertTrue(client.explosions.isEmpty() && client.entities.isEmpty());
 	}
 
 	@Test
 	void cannaPvpCastSpeedsBlockClickSetsFireOnAirAndHitBurns() {
 		ServerWorld world = world();
-		ServerPlayerEntity player = player(world, CannaPVPItem.block, 0.5, 64, 0.5);
-		CannaPVPItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = player(world, CannaPVPItem.item, 0.5, 64, 0.5);
+		CannaPVPItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		EffectInstance speed = effect(player, "speed");
 		assertEquals(1, speed.func_76458_c());
 		assertEquals(100, speed.func_76459_b());
@@ -126,13 +126,13 @@ class ProceduresTest {
 		world.func_175656_a(open, stone);
 		world.func_175656_a(covered, stone);
 		world.func_175656_a(covered.func_177984_a(), stone);
-		CannaPVPItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, open, Direction.UP));
-		CannaPVPItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, covered, Direction.UP));
+		CannaPVPItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, open, Direction.UP));
+		CannaPVPItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, covered, Direction.UP));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fire")), world.func_180495_p(open.func_177984_a()).func_177230_c());
 		assertSame(stone, world.func_180495_p(covered.func_177984_a()));
 
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		CannaPVPItem.block.func_77644_a(player.func_184586_b(Hand.MAIN_HAND), target, player);
+		CannaPVPItem.item.func_77644_a(player.func_184586_b(Hand.MAIN_HAND), target, player);
 		assertTrue(target.func_70027_ad());
 	}
 

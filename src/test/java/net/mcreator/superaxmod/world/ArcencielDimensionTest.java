@@ -34,13 +34,13 @@ class ArcencielDimensionTest {
 				if (!pos.equals(missing))
 					world.func_175656_a(pos, RaimbowBlock.block.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ArcencielItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ArcencielItem.item));
 		return player;
 	}
 
 	/** Uses the igniter on the top face of the frame's floor. */
 	static ActionResultType ignite(ServerPlayerEntity player) {
-		return ArcencielItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
+		return ArcencielItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	static int portals(World world) {

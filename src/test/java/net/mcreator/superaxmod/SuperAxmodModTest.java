@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the stand-in loader starts the mod as the game would; everything is registered and every holder filled. */
+/** The stand-in loader starts the mod as the game would; everything is registered and every holder filled. */
 class SuperAxmodModTest {
 	static void assertRegistered(IForgeRegistry<?> registry, String... names) {
 		for (String name : names)

@@ -15,7 +15,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: with no loot from the table, each block drops one of itself; endergrass drops end stone, peridot ore a peridot. */
+/** With no loot from the table, each block drops one of itself; endergrass drops end stone, peridot ore a peridot. */
 class BlockDropsTest {
 	@Test
 	void blocksDropOneOfThemselvesWhenTheLootTableGivesNothing() {

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Job 4: the three plants grow on random ticks, stop at a column of 10 and break when they can no longer stay. */
+/** The three plants grow on random ticks, stop at a column of 10 and break when they can no longer stay. */
 class PlantsTest {
 	static void tick(ServerWorld world, BlockPos pos) {
 		world.func_180495_p(pos).func_177230_c().func_225542_b_(world.func_180495_p(pos), world, pos, new Random(1));

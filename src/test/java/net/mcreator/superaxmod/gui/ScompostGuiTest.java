@@ -28,7 +28,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 18 and 20: the Scompost screen and the thrown axe's renderer, as the client sets them up on loading. */
+/** The Scompost screen and the thrown axe's renderer, as the client sets them up on loading. */
 class ScompostGuiTest {
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));

@@ -19,7 +19,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Job 12: drawing and releasing the axe throws it; the thrown axe sticks, goes, and picks up as the item. */
+/** Drawing and releasing the axe throws it; the thrown axe sticks, goes, and picks up as the item. */
 class HachedeLancerItemTest {
 	static ServerWorld world(String name) {
 		return new ServerWorld(StandInLoader.load(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test", name)));

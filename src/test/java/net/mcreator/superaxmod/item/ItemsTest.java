@@ -44,7 +44,7 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_axmod", name));
 	}
 
-	/** Job 7: each tool's tier gives its durability and is repaired with its own ingredient only. */
+	/** Each tool's tier gives its durability and is repaired with its own ingredient only. */
 	@Test
 	void toolsTakeTheirTierAndAreRepairedWithTheirIngredient() {
 		ItemStack endium = new ItemStack(EndiumItem.item), peridot = new ItemStack(PeridotItem.item), diamond = new ItemStack(Blocks.field_150484_ah);
@@ -59,7 +59,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Jobs 8 and 9: full speed on the listed blocks only, 1 damage per block and 2 per hit, modifiers in the main hand only. */
+	/** Full speed on the listed blocks only, 1 damage per block and 2 per hit, modifiers in the main hand only. */
 	@Test
 	void antirocheAndPiocheSpectraleMineTheirBlocksAndWear() {
 		ServerWorld world = StandInLoader.load().func_241755_D_();
@@ -83,7 +83,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 13: each disc carries the sound the mod registered under its name. */
+	/** Each disc carries the sound the mod registered under its name. */
 	@Test
 	void discsCarryTheirRegisteredSounds() {
 		String[][] discs = {{"crystallized", "crystallized"}, {"freedom_dive", "freedomdive"}, {"gasgasgas", "gasgasgas"},
@@ -92,7 +92,7 @@ class ItemsTest {
 			assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod", disc[1])), ((MusicDiscItem) item(disc[0])).func_185075_h());
 	}
 
-	/** Job 14: armor durability and repair come from the material; textures are layer 2 for leggings, 1 otherwise. */
+	/** Armor durability and repair come from the material; textures are layer 2 for leggings, 1 otherwise. */
 	@Test
 	void armorPiecesFollowTheirMaterial() {
 		Object[][] sets = {{"endium", "endium", 500, EndiumItem.item}, {"jupiterium", "jupiterium", 60, JupiteriumIngotItem.item},
@@ -110,7 +110,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 17: Mort gives its five effects, the mod's harmful Possession among them. */
+	/** Mort gives its five effects, the mod's harmful Possession among them. */
 	@Test
 	void mortPotionHoldsItsFiveEffects() {
 		StandInLoader.load();

@@ -40,7 +40,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3, 10, 11, 15 and 16: the procedures, run through the blocks', items' and armor's own methods. */
+/** The procedures, run through the blocks', items' and armor's own methods. */
 class ProceduresTest {
 	static ServerWorld world() {
 		return new ServerWorld(StandInLoader.load(), World.field_234918_g_);

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Job 19: the igniter lights a rainbow frame; the portal takes an entity to Arcenciel and back. */
+/** The igniter lights a rainbow frame; the portal takes an entity to Arcenciel and back. */
 class ArcencielDimensionTest {
 	/** A player holding the igniter beside a frame along x whose inside is x 0..1, y 1..3 at z 0, less the block given. */
 	static ServerPlayerEntity framed(BlockPos missing) {

@@ -39,7 +39,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 and 6: the peridot ore feature and the three biomes with the end crystal tree decorators. */
+/** The peridot ore feature and the three biomes with the end crystal tree decorators. */
 class WorldGenTest {
 	/** Generates the ore over a layer of PierreSacree with stone above it; returns the world. */
 	static ServerWorld generate(RegistryKey<World> dimension, ConfiguredFeature<?, ?> ore) {
